@@ -1,0 +1,6 @@
+package net.mcreator.somebetterthings.procedures;
+
+public class DendroliteAxePriPoluchieniiPriedmietaPoRietsieptuProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.somebetterthings.procedures;
+
+public class DendroliteAxePriRazrushieniiBlokaInstrumientomProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.somebetterthings.procedures;
+
+public class OceanicAxePriPoluchieniiPriedmietaPoRietsieptuProcedure {
+	public static void execute() {
+	}
+}
