@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's type: only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+}
