@@ -4,24 +4,12 @@ package example;
 import java.util.List;
 
 import net.mcreator.somebetterthings.SomeBetterThingsMod;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModBlocks;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModFuels;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModItems;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModMobEffects;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModParticleTypes;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModParticles;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModPotions;
-import net.mcreator.somebetterthings.init.SomeBetterThingsModTabs;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.mcreator.somebetterthings.init.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class NeoForgeExample {
 	public static void main(String[] args) {

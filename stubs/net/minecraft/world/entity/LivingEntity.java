@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's type: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity extends Entity {
-	/** Each effect with the entity that gave it, or null. */
 	public final Map<MobEffectInstance, Entity> activeEffects = new LinkedHashMap<>();
 
 	public boolean addEffect(MobEffectInstance effect) {

@@ -1,26 +1,6 @@
 package net.mcreator.somebetterthings.init;
 
-import net.mcreator.somebetterthings.block.BlockOfBrushwoodBlock;
-import net.mcreator.somebetterthings.block.BlockOfCryoliteBlock;
-import net.mcreator.somebetterthings.block.BlockOfDendroliteBlock;
-import net.mcreator.somebetterthings.block.BlockOfElectrumBlock;
-import net.mcreator.somebetterthings.block.BlockOfElectrumOreBlock;
-import net.mcreator.somebetterthings.block.BlockOfLavaniteBlock;
-import net.mcreator.somebetterthings.block.BlockOfOceanGemBlock;
-import net.mcreator.somebetterthings.block.CryoliteOreBlock;
-import net.mcreator.somebetterthings.block.DeepslateElectrumOreBlock;
-import net.mcreator.somebetterthings.block.DendroliteOreBlock;
-import net.mcreator.somebetterthings.block.DisabledUnstableCommandBlockBlock;
-import net.mcreator.somebetterthings.block.GlassSlabBlock;
-import net.mcreator.somebetterthings.block.GlassStairsBlock;
-import net.mcreator.somebetterthings.block.GravelOceanGemOreBlock;
-import net.mcreator.somebetterthings.block.LavaniteOreBlock;
-import net.mcreator.somebetterthings.block.LightingSummonerBlock;
-import net.mcreator.somebetterthings.block.OceanGemOreBlock;
-import net.mcreator.somebetterthings.block.SaltBlock;
-import net.mcreator.somebetterthings.block.SaltCrystalBlockBlock;
-import net.mcreator.somebetterthings.block.UnstableCommandBlockBlock;
-import net.mcreator.somebetterthings.block.WeatherCleanerBlock;
+import net.mcreator.somebetterthings.block.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
