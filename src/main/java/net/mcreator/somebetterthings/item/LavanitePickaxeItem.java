@@ -12,6 +12,6 @@ public class LavanitePickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("some_better_things:lavanite_pickaxe_repair_items")));
 
 	public LavanitePickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 4F, -2.8F).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 4F, -2.8F));
 	}
 }

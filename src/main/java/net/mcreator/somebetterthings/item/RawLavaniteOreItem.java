@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class RawLavaniteOreItem extends Item {
 	public RawLavaniteOreItem(Item.Properties properties) {
-		super(properties.fireResistant());
+		super(properties);
 	}
 
 	@Override
