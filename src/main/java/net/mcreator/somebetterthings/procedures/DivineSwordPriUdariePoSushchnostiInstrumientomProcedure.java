@@ -8,6 +8,6 @@ public class DivineSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) (5));
+			_player.giveExperiencePoints(5);
 	}
 }

@@ -8,6 +8,6 @@ public class DivineSwordPriVzmakhieSushchnostiPriedmietomProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) (-1));
+			_player.giveExperiencePoints(-1);
 	}
 }
